@@ -1,0 +1,5 @@
+// Stand-in: the game's item.
+package net.minecraft.world.item;
+
+public class Item {
+}
