@@ -18,10 +18,10 @@ public class BigjumpProcedure {
 		// non-null; only entity is checked.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 5);
 		{
-			ItemStack _ist = new ItemStack(BossSurvivalModItems.RECARNATEDSWORD.get());
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			ItemStack stack = new ItemStack(BossSurvivalModItems.RECARNATEDSWORD.get());
+			if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				stack.m_41774_(1);
+				stack.m_41721_(0);
 			}
 		}
 	}
